@@ -1,0 +1,7 @@
+package com.zeus.soap.zxtm._1_0;
+
+/**
+ * Parameters of a ModifyUser audit log item. Nothing sets or reads any of them, so it holds no fields.
+ */
+public class SystemLogModifyUser extends SystemLogOpParam {
+}
