@@ -15,11 +15,18 @@ import com.zeus.soap.zxtm._1_0.InvalidObjectName;
 import com.zeus.soap.zxtm._1_0.InvalidOperation;
 import com.zeus.soap.zxtm._1_0.ObjectAlreadyExists;
 import com.zeus.soap.zxtm._1_0.ObjectDoesNotExist;
+import com.zeus.soap.zxtm._1_0.SystemLogAddFile;
+import com.zeus.soap.zxtm._1_0.SystemLogCopyFile;
+import com.zeus.soap.zxtm._1_0.SystemLogDeleteFile;
+import com.zeus.soap.zxtm._1_0.SystemLogModifyFile;
+import com.zeus.soap.zxtm._1_0.SystemLogOperationType;
+import com.zeus.soap.zxtm._1_0.SystemLogRenameFile;
 
 /**
  * The stand-in's Catalog.Bandwidth service, on in-memory state. Every request is checked whole
  * before anything changes, so a refused request leaves the catalog as it was. It raises no
- * licence, deployment or in-use fault. New classes have maximum 0, an empty note and sharing
+ * licence, deployment or in-use fault. Each fault it raises is written to the error log, and each
+ * class it changes to the audit log. New classes have maximum 0, an empty note and sharing
  * connection. Axis reads this class's bytecode for parameter names and cannot read lambdas, so
  * it has none.
  */
@@ -38,6 +45,9 @@ public class BandwidthService implements CatalogBandwidthPort {
          settings.put("note", "");
          settings.put("sharing", CatalogBandwidthSharing.connection);
          classes.put(name, settings);
+         SystemLogAddFile params = new SystemLogAddFile();
+         params.setName(name);
+         LogService.audit(SystemLogOperationType.AddFile, params);
       }
    }
 
@@ -45,6 +55,10 @@ public class BandwidthService implements CatalogBandwidthPort {
       List<Map<String, Object>> sources = checkPairs(bandwidth_from, bandwidth_to);
       for (int i = 0; i < sources.size(); i++) {
          classes.put(bandwidth_to[i], new HashMap<>(sources.get(i)));
+         SystemLogCopyFile params = new SystemLogCopyFile();
+         params.setFrom(bandwidth_from[i]);
+         params.setTo(bandwidth_to[i]);
+         LogService.audit(SystemLogOperationType.CopyFile, params);
       }
    }
 
@@ -52,6 +66,9 @@ public class BandwidthService implements CatalogBandwidthPort {
       find(bandwidth_class);
       for (String name : bandwidth_class) {
          classes.remove(name);
+         SystemLogDeleteFile params = new SystemLogDeleteFile();
+         params.setName(name);
+         LogService.audit(SystemLogOperationType.DeleteFile, params);
       }
    }
 
@@ -84,6 +101,10 @@ public class BandwidthService implements CatalogBandwidthPort {
       checkPairs(bandwidth_from, bandwidth_to);
       for (int i = 0; i < bandwidth_from.length; i++) {
          classes.put(bandwidth_to[i], classes.remove(bandwidth_from[i]));
+         SystemLogRenameFile params = new SystemLogRenameFile();
+         params.setFrom(bandwidth_from[i]);
+         params.setTo(bandwidth_to[i]);
+         LogService.audit(SystemLogOperationType.RenameFile, params);
       }
    }
 
@@ -115,7 +136,7 @@ public class BandwidthService implements CatalogBandwidthPort {
       for (String name : names) {
          Map<String, Object> settings = classes.get(name);
          if (settings == null) {
-            throw new ObjectDoesNotExist("Bandwidth class '" + name + "' does not exist");
+            throw LogService.error(new ObjectDoesNotExist("Bandwidth class '" + name + "' does not exist"));
          }
          found.add(settings);
       }
@@ -125,10 +146,10 @@ public class BandwidthService implements CatalogBandwidthPort {
    private void checkNew(String[] names) throws InvalidObjectName, ObjectAlreadyExists {
       for (String name : names) {
          if (name == null || name.isEmpty()) {
-            throw new InvalidObjectName("Bandwidth class name is empty");
+            throw LogService.error(new InvalidObjectName("Bandwidth class name is empty"));
          }
          if (classes.containsKey(name)) {
-            throw new ObjectAlreadyExists("Bandwidth class '" + name + "' already exists");
+            throw LogService.error(new ObjectAlreadyExists("Bandwidth class '" + name + "' already exists"));
          }
       }
    }
@@ -139,7 +160,7 @@ public class BandwidthService implements CatalogBandwidthPort {
     */
    private List<Map<String, Object>> checkPairs(String[] from, String[] to) throws InvalidOperation, ObjectDoesNotExist, InvalidObjectName, ObjectAlreadyExists {
       if (from.length != to.length) {
-         throw new InvalidOperation(from.length + " source names but " + to.length + " target names");
+         throw LogService.error(new InvalidOperation(from.length + " source names but " + to.length + " target names"));
       }
       List<Map<String, Object>> sources = find(from);
       checkNew(to);
@@ -165,11 +186,14 @@ public class BandwidthService implements CatalogBandwidthPort {
     */
    private void write(String[] names, String key, Object[] values) throws InvalidInput, ObjectDoesNotExist {
       if (names.length != values.length) {
-         throw new InvalidInput(names.length + " class names but " + values.length + " values");
+         throw LogService.error(new InvalidInput(names.length + " class names but " + values.length + " values"));
       }
       List<Map<String, Object>> found = find(names);
       for (int i = 0; i < found.size(); i++) {
          found.get(i).put(key, values[i]);
+         SystemLogModifyFile params = new SystemLogModifyFile();
+         params.setName(names[i]);
+         LogService.audit(SystemLogOperationType.ModifyFile, params);
       }
    }
 }

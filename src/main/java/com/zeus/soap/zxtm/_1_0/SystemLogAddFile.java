@@ -1,7 +1,11 @@
 package com.zeus.soap.zxtm._1_0;
 
 /**
- * Parameters of a AddFile audit log item. Nothing sets or reads any of them, so it holds no fields.
+ * Parameters of a AddFile audit log item: the name of the object it changed.
  */
 public class SystemLogAddFile extends SystemLogOpParam {
+    private String name;
+
+    public String getName() { return name;}
+    public void setName(String name) { this.name = name;}
 }
