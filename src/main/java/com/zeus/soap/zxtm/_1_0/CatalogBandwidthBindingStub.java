@@ -74,9 +74,9 @@ public class CatalogBandwidthBindingStub extends Stub implements CatalogBandwidt
       this.cachedSerFactories.add(EnumSerializerFactory.class);
       this.cachedDeserFactories.add(EnumDeserializerFactory.class);
       // Each array type gets its own factory instances, told the XML type of its elements.
-      this.addArray("Catalog.Bandwidth.SharingArray", CatalogBandwidthSharing[].class, sharingQName);
-      this.addArray("Catalog.Bandwidth.StringArray", String[].class, XMLType.XSD_STRING);
-      this.addArray("Catalog.Bandwidth.UnsignedIntArray", UnsignedInt[].class, XMLType.XSD_UNSIGNEDINT);
+      this.addArray(SHARING_ARRAY, CatalogBandwidthSharing[].class, sharingQName);
+      this.addArray(STRING_ARRAY, String[].class, XMLType.XSD_STRING);
+      this.addArray(UNSIGNED_INT_ARRAY, UnsignedInt[].class, XMLType.XSD_UNSIGNEDINT);
       // A fault arrives as a detail element typed as the fault, which the bean deserializer turns
       // into an instance of the fault class.
       for(int i = 0; i < FAULTS.length; ++i) {
@@ -87,8 +87,8 @@ public class CatalogBandwidthBindingStub extends Stub implements CatalogBandwidt
       }
    }
 
-   private void addArray(String name, Class cls, QName itemQName) {
-      this.cachedSerQNames.add(new QName(NS, name));
+   private void addArray(QName qName, Class cls, QName itemQName) {
+      this.cachedSerQNames.add(qName);
       this.cachedSerClasses.add(cls);
       this.cachedSerFactories.add(new ArraySerializerFactory(itemQName, (QName)null));
       this.cachedDeserFactories.add(new ArrayDeserializerFactory());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
@@ -114,6 +113,7 @@ public class CatalogBandwidthTest {
       Stub port = (Stub)locator.getCatalogBandwidthPort(StandIn.url());
       assertEquals(StandIn.url().toString(), port._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
       ((CatalogBandwidthPort)port).getBandwidthNames();
-      assertEquals(new URL(locator.getCatalogBandwidthPortAddress()), CatalogBandwidthLocator.defaultURL());
+      Stub byDefault = (Stub)locator.getCatalogBandwidthPort();
+      assertEquals(locator.getCatalogBandwidthPortAddress(), byDefault._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
    }
 }
