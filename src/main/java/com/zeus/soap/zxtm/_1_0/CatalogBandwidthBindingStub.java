@@ -255,8 +255,7 @@ public class CatalogBandwidthBindingStub extends Stub implements CatalogBandwidt
    private static final Class[] FAULTS = {LicenseError.class, InvalidOperation.class, DeploymentError.class, InvalidObjectName.class, ObjectAlreadyExists.class, ObjectDoesNotExist.class, ObjectInUse.class, InvalidInput.class};
 
    private static QName faultQName(Class fault) {
-      String name = fault.getName();
-      return new QName(NS, name.substring(name.lastIndexOf('.') + 1));
+      return new QName(NS, fault.getSimpleName());
    }
 
    private static final QName SHARING_ARRAY = new QName(NS, "Catalog.Bandwidth.SharingArray");
