@@ -2,8 +2,10 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import org.apache.axis.types.UnsignedInt;
@@ -99,6 +101,12 @@ public class BandwidthService implements CatalogBandwidthPort {
 
    public synchronized void renameBandwidth(String[] bandwidth_from, String[] bandwidth_to) throws InvalidOperation, ObjectDoesNotExist, InvalidObjectName, ObjectAlreadyExists {
       checkPairs(bandwidth_from, bandwidth_to);
+      Set<String> renamed = new HashSet<>();
+      for (String name : bandwidth_from) {
+         if (!renamed.add(name)) {
+            throw LogService.error(new InvalidOperation("Bandwidth class '" + name + "' is renamed twice"));
+         }
+      }
       for (int i = 0; i < bandwidth_from.length; i++) {
          classes.put(bandwidth_to[i], classes.remove(bandwidth_from[i]));
          SystemLogRenameFile params = new SystemLogRenameFile();
@@ -143,12 +151,14 @@ public class BandwidthService implements CatalogBandwidthPort {
       return found;
    }
 
+   // A name given earlier in the same request counts as taken.
    private void checkNew(String[] names) throws InvalidObjectName, ObjectAlreadyExists {
+      Set<String> taken = new HashSet<>();
       for (String name : names) {
          if (name == null || name.isEmpty()) {
             throw LogService.error(new InvalidObjectName("Bandwidth class name is empty"));
          }
-         if (classes.containsKey(name)) {
+         if (classes.containsKey(name) || !taken.add(name)) {
             throw LogService.error(new ObjectAlreadyExists("Bandwidth class '" + name + "' already exists"));
          }
       }

@@ -103,8 +103,23 @@ public class CatalogBandwidthTest {
       } catch (InvalidObjectName e) {
          assertEquals("Bandwidth class name is empty", e.getMessage());
       }
+      // A name given twice in one request is refused, not applied twice.
+      try {
+         port.renameBandwidth(names("err-a", "err-b"), names("err-c", "err-c"));
+         fail();
+      } catch (ObjectAlreadyExists e) {
+         assertEquals("Bandwidth class 'err-c' already exists", e.getMessage());
+      }
+      try {
+         port.renameBandwidth(names("err-a", "err-a"), names("err-c", "err-d"));
+         fail();
+      } catch (InvalidOperation e) {
+         assertEquals("Bandwidth class 'err-a' is renamed twice", e.getMessage());
+      }
       // A refused request changes nothing.
-      assertFalse(Arrays.asList(port.getBandwidthNames()).contains("err-c"));
+      List<String> listed = Arrays.asList(port.getBandwidthNames());
+      assertTrue(listed.containsAll(Arrays.asList("err-a", "err-b")));
+      assertFalse(listed.contains("err-c") || listed.contains("err-d"));
    }
 
    @Test
