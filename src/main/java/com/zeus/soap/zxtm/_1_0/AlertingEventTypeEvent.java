@@ -9,7 +9,7 @@ public class AlertingEventTypeEvent  implements java.io.Serializable {
     private String _value_;
     /**
      * Maps each wire string to its single instance. It must be declared and initialised above the
-     * constants at 254 onward. Static initialisers run in text order, so moving it below them
+     * constants from value1 onward. Static initialisers run in text order, so moving it below them
      * would make the constructor's put throw a NullPointerException during class loading. It is
      * written only from the constructor and is not synchronised.
      */
