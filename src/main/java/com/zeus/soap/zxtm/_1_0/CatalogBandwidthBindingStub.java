@@ -49,7 +49,7 @@ public class CatalogBandwidthBindingStub extends Stub implements CatalogBandwidt
    static OperationDesc[] _operations;
 
    public CatalogBandwidthBindingStub() throws AxisFault {
-      this((Service)null);
+      this(null);
    }
 
    public CatalogBandwidthBindingStub(URL endpointURL, Service service) throws AxisFault {
@@ -90,7 +90,7 @@ public class CatalogBandwidthBindingStub extends Stub implements CatalogBandwidt
    private void addArray(QName qName, Class cls, QName itemQName) {
       this.cachedSerQNames.add(qName);
       this.cachedSerClasses.add(cls);
-      this.cachedSerFactories.add(new ArraySerializerFactory(itemQName, (QName)null));
+      this.cachedSerFactories.add(new ArraySerializerFactory(itemQName, null));
       this.cachedDeserFactories.add(new ArrayDeserializerFactory());
    }
 

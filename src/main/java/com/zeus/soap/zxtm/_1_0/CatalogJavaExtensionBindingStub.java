@@ -13,7 +13,7 @@ import org.apache.axis.client.Stub;
  */
 public class CatalogJavaExtensionBindingStub extends Stub implements CatalogJavaExtensionPort {
    public CatalogJavaExtensionBindingStub() throws AxisFault {
-      this((Service)null);
+      this(null);
    }
 
    public CatalogJavaExtensionBindingStub(URL endpointURL, Service service) throws AxisFault {

@@ -49,7 +49,7 @@ public class SystemLogBindingStub extends Stub implements SystemLogPort {
    static OperationDesc[] _operations;
 
    public SystemLogBindingStub() throws AxisFault {
-      this((Service)null);
+      this(null);
    }
 
    /**
@@ -133,7 +133,7 @@ public class SystemLogBindingStub extends Stub implements SystemLogPort {
       cls = SystemLogAuditItem[].class;
       this.cachedSerClasses.add(cls);
       QName itemQName = new QName("http://soap.zeus.com/zxtm/1.0/", "System.Log.AuditItem");
-      this.cachedSerFactories.add(new ArraySerializerFactory(itemQName, (QName)null));
+      this.cachedSerFactories.add(new ArraySerializerFactory(itemQName, null));
       this.cachedDeserFactories.add(new ArrayDeserializerFactory());
       qName = new QName("http://soap.zeus.com/zxtm/1.0/", "System.Log.CopyAuthenticator");
       this.cachedSerQNames.add(qName);
@@ -438,9 +438,9 @@ public class SystemLogBindingStub extends Stub implements SystemLogPort {
          // The direct cast covers the usual case. If Axis deserialized the reply into some other
          // form, for example a list, JavaUtils.convert builds the typed array from it.
          try {
-            return (SystemLogAuditItem[])((SystemLogAuditItem[])response);
+            return (SystemLogAuditItem[])response;
          } catch (Exception e) {
-            return (SystemLogAuditItem[])((SystemLogAuditItem[])JavaUtils.convert(response, SystemLogAuditItem[].class));
+            return (SystemLogAuditItem[])JavaUtils.convert(response, SystemLogAuditItem[].class);
          }
       }
    }
@@ -475,9 +475,9 @@ public class SystemLogBindingStub extends Stub implements SystemLogPort {
          }
 
          try {
-            return (SystemLogAuditItem[])((SystemLogAuditItem[])response);
+            return (SystemLogAuditItem[])response;
          } catch (Exception e) {
-            return (SystemLogAuditItem[])((SystemLogAuditItem[])JavaUtils.convert(response, SystemLogAuditItem[].class));
+            return (SystemLogAuditItem[])JavaUtils.convert(response, SystemLogAuditItem[].class);
          }
       }
    }
