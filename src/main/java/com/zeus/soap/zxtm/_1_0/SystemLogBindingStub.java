@@ -25,10 +25,6 @@ import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 import org.apache.axis.encoding.ser.EnumDeserializerFactory;
 import org.apache.axis.encoding.ser.EnumSerializerFactory;
-import org.apache.axis.encoding.ser.SimpleDeserializerFactory;
-import org.apache.axis.encoding.ser.SimpleListDeserializerFactory;
-import org.apache.axis.encoding.ser.SimpleListSerializerFactory;
-import org.apache.axis.encoding.ser.SimpleSerializerFactory;
 import org.apache.axis.soap.SOAPConstants;
 import org.apache.axis.utils.JavaUtils;
 
@@ -77,12 +73,6 @@ public class SystemLogBindingStub extends Stub implements SystemLogPort {
       Class beanDeserFactory = BeanDeserializerFactory.class;
       Class enumSerFactory = EnumSerializerFactory.class;
       Class enumDeserFactory = EnumDeserializerFactory.class;
-      Class arraySerFactory = ArraySerializerFactory.class;
-      Class arrayDeserFactory = ArrayDeserializerFactory.class;
-      Class simpleSerFactory = SimpleSerializerFactory.class;
-      Class simpleDeserFactory = SimpleDeserializerFactory.class;
-      Class simpleListSerFactory = SimpleListSerializerFactory.class;
-      Class simpleListDeserFactory = SimpleListDeserializerFactory.class;
       QName qName = new QName("http://soap.zeus.com/zxtm/1.0/", "System.Log.AccessDenied");
       this.cachedSerQNames.add(qName);
       Class cls = SystemLogAccessDenied.class;
