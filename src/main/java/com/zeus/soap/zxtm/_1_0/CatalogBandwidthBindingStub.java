@@ -272,14 +272,14 @@ public class CatalogBandwidthBindingStub extends Stub implements CatalogBandwidt
     * the return type and the faults the method declares, so a fault reply is thrown as its type.
     */
    private static void _initOperationDesc1() {
-      ParameterDesc names = new ParameterDesc(new QName("", "bandwidth_class"), (byte)1, STRING_ARRAY, String[].class, false, false);
-      ParameterDesc from = new ParameterDesc(new QName("", "bandwidth_from"), (byte)1, STRING_ARRAY, String[].class, false, false);
-      ParameterDesc to = new ParameterDesc(new QName("", "bandwidth_to"), (byte)1, STRING_ARRAY, String[].class, false, false);
-      ParameterDesc location = new ParameterDesc(new QName("", "location"), (byte)1, XMLType.XSD_STRING, String.class, false, false);
-      ParameterDesc maximum = new ParameterDesc(new QName("", "maximum"), (byte)1, UNSIGNED_INT_ARRAY, UnsignedInt[].class, false, false);
-      ParameterDesc note = new ParameterDesc(new QName("", "note"), (byte)1, STRING_ARRAY, String[].class, false, false);
-      ParameterDesc sharing = new ParameterDesc(new QName("", "sharing"), (byte)1, SHARING_ARRAY, CatalogBandwidthSharing[].class, false, false);
-      ParameterDesc allNames = new ParameterDesc(new QName("", "names"), (byte)2, STRING_ARRAY, String[].class, false, false);
+      ParameterDesc names = new ParameterDesc(new QName("", "bandwidth_class"), ParameterDesc.IN, STRING_ARRAY, String[].class, false, false);
+      ParameterDesc from = new ParameterDesc(new QName("", "bandwidth_from"), ParameterDesc.IN, STRING_ARRAY, String[].class, false, false);
+      ParameterDesc to = new ParameterDesc(new QName("", "bandwidth_to"), ParameterDesc.IN, STRING_ARRAY, String[].class, false, false);
+      ParameterDesc location = new ParameterDesc(new QName("", "location"), ParameterDesc.IN, XMLType.XSD_STRING, String.class, false, false);
+      ParameterDesc maximum = new ParameterDesc(new QName("", "maximum"), ParameterDesc.IN, UNSIGNED_INT_ARRAY, UnsignedInt[].class, false, false);
+      ParameterDesc note = new ParameterDesc(new QName("", "note"), ParameterDesc.IN, STRING_ARRAY, String[].class, false, false);
+      ParameterDesc sharing = new ParameterDesc(new QName("", "sharing"), ParameterDesc.IN, SHARING_ARRAY, CatalogBandwidthSharing[].class, false, false);
+      ParameterDesc allNames = new ParameterDesc(new QName("", "names"), ParameterDesc.OUT, STRING_ARRAY, String[].class, false, false);
       _operations[0] = operation("addBandwidth", new ParameterDesc[]{names}, null, new Class[]{LicenseError.class, InvalidOperation.class, DeploymentError.class, InvalidObjectName.class, ObjectAlreadyExists.class});
       _operations[1] = operation("copyBandwidth", new ParameterDesc[]{from, to}, null, new Class[]{LicenseError.class, InvalidOperation.class, DeploymentError.class, ObjectDoesNotExist.class, InvalidObjectName.class, ObjectAlreadyExists.class});
       _operations[2] = operation("deleteBandwidth", new ParameterDesc[]{names}, null, new Class[]{LicenseError.class, DeploymentError.class, ObjectDoesNotExist.class, ObjectInUse.class});

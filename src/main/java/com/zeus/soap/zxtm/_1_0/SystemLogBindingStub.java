@@ -573,9 +573,9 @@ public class SystemLogBindingStub extends Stub implements SystemLogPort {
       _operations[1] = operation;
       operation = new OperationDesc();
       operation.setName("getAuditLogLines");
-      // Mode 1 marks max_lines as an input parameter, and the Java type is primitive int, so the
-      // value can never be null.
-      operation.addParameter(new ParameterDesc(new QName("", "max_lines"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false));
+      // The IN mode marks max_lines as an input parameter, and the Java type is primitive int, so
+      // the value can never be null.
+      operation.addParameter(new ParameterDesc(new QName("", "max_lines"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false));
       operation.setReturnType(new QName("http://soap.zeus.com/zxtm/1.0/", "System.Log.AuditItemArray"));
       operation.setReturnClass(SystemLogAuditItem[].class);
       operation.setReturnQName(new QName("", "audit_log"));
@@ -584,7 +584,7 @@ public class SystemLogBindingStub extends Stub implements SystemLogPort {
       _operations[2] = operation;
       operation = new OperationDesc();
       operation.setName("getErrorLogLines");
-      operation.addParameter(new ParameterDesc(new QName("", "max_lines"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false));
+      operation.addParameter(new ParameterDesc(new QName("", "max_lines"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "int"), Integer.TYPE, false, false));
       operation.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
       operation.setReturnClass(String.class);
       operation.setReturnQName(new QName("", "error_log_lines"));
