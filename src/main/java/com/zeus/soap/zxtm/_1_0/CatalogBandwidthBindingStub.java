@@ -133,7 +133,6 @@ public class CatalogBandwidthBindingStub extends Stub implements CatalogBandwidt
             call.setProperty(key, super.cachedProperties.get(key));
          }
 
-         Class cls;
          synchronized(this) {
             if (this.firstCall()) {
                call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -141,7 +140,7 @@ public class CatalogBandwidthBindingStub extends Stub implements CatalogBandwidt
 
                // The four cached lists are parallel: index i of each describes one type mapping.
                for(int i = 0; i < this.cachedSerFactories.size(); ++i) {
-                  cls = (Class)this.cachedSerClasses.get(i);
+                  Class cls = (Class)this.cachedSerClasses.get(i);
                   QName qName = (QName)this.cachedSerQNames.get(i);
                   Object serFactory = this.cachedSerFactories.get(i);
                   if (serFactory instanceof Class) {

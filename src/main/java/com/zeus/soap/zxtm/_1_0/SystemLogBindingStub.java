@@ -332,7 +332,6 @@ public class SystemLogBindingStub extends Stub implements SystemLogPort {
             call.setProperty(key, super.cachedProperties.get(key));
          }
 
-         Class cls;
          synchronized(this) {
             // Type mappings are registered only on the first call made by this stub, under the
             // stub's lock, so concurrent first calls do not register the same mappings twice.
@@ -343,7 +342,7 @@ public class SystemLogBindingStub extends Stub implements SystemLogPort {
                // The four cached lists are parallel: index i of each describes one type mapping,
                // so an entry added to one list must be added to all four in the same order.
                for(int i = 0; i < this.cachedSerFactories.size(); ++i) {
-                  cls = (Class)this.cachedSerClasses.get(i);
+                  Class cls = (Class)this.cachedSerClasses.get(i);
                   QName qName = (QName)this.cachedSerQNames.get(i);
                   Object serFactory = this.cachedSerFactories.get(i);
                   // A cached factory is either a factory Class, shared across several types, or a
