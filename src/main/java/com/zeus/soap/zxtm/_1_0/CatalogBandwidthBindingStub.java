@@ -263,14 +263,14 @@ public class CatalogBandwidthBindingStub extends Stub implements CatalogBandwidt
    // Declared above this block, since static initializers run in text order.
    static {
       _operations = new OperationDesc[15];
-      _initOperationDesc1();
+      _initOperationDesc();
    }
 
    /**
     * Each descriptor states the RPC/encoded style, the wire names and types of the parameters,
     * the return type and the faults the method declares, so a fault reply is thrown as its type.
     */
-   private static void _initOperationDesc1() {
+   private static void _initOperationDesc() {
       ParameterDesc names = new ParameterDesc(new QName("", "bandwidth_class"), ParameterDesc.IN, STRING_ARRAY, String[].class, false, false);
       ParameterDesc from = new ParameterDesc(new QName("", "bandwidth_from"), ParameterDesc.IN, STRING_ARRAY, String[].class, false, false);
       ParameterDesc to = new ParameterDesc(new QName("", "bandwidth_to"), ParameterDesc.IN, STRING_ARRAY, String[].class, false, false);

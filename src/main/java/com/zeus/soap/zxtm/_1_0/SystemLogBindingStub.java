@@ -548,14 +548,14 @@ public class SystemLogBindingStub extends Stub implements SystemLogPort {
 
    static {
       _operations = new OperationDesc[5];
-      _initOperationDesc1();
+      _initOperationDesc();
    }
 
    /**
     * Each descriptor states the RPC/encoded style, the parameter types and the return QName used
     * to find the value in the reply, so these names must match the service's messages exactly.
     */
-   private static void _initOperationDesc1() {
+   private static void _initOperationDesc() {
       OperationDesc operation = new OperationDesc();
       operation.setName("clearErrorLog");
       operation.setReturnType(XMLType.AXIS_VOID);
